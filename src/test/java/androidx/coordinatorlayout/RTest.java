@@ -16,20 +16,20 @@ public class RTest {
       if (index.getType() != int.class) {
         continue;
       }
-      String array = null;
+      Field array = null;
       for (Field candidate : R.styleable.class.getDeclaredFields()) {
         String prefix = candidate.getName() + "_";
         if (candidate.getType() == int[].class && index.getName().startsWith(prefix)
-            && (array == null || candidate.getName().length() > array.length())) {
-          array = candidate.getName();
+            && (array == null || candidate.getName().length() > array.getName().length())) {
+          array = candidate;
         }
       }
       assertNotNull(index.getName() + " has no array", array);
-      String attr = index.getName().substring(array.length() + 1);
+      String attr = index.getName().substring(array.getName().length() + 1);
       int expected = attr.equals("android_layout_gravity")
           ? ANDROID_LAYOUT_GRAVITY
           : R.attr.class.getField(attr).getInt(null);
-      int[] ids = (int[]) R.styleable.class.getField(array).get(null);
+      int[] ids = (int[]) array.get(null);
       assertEquals(index.getName(), expected, ids[index.getInt(null)]);
       checked++;
     }
